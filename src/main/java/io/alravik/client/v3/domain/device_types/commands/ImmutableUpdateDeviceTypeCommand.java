@@ -1,0 +1,769 @@
+package io.alravik.client.v3.domain.device_types.commands;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import io.alravik.client.v3.domain.device_types.objects.DeviceTypeMetadata;
+import io.alravik.client.v3.domain.device_types.objects.Script;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+@Generated(
+    from = "UpdateDeviceTypeCommand",
+    generator = "Immutables"
+)
+@ParametersAreNonnullByDefault
+@CheckReturnValue
+@Immutable
+public final class ImmutableUpdateDeviceTypeCommand implements UpdateDeviceTypeCommand {
+  private final String id;
+  private final String name;
+  private final @Nullable String description;
+  private final String organizationId;
+  private final DeviceTypeMetadata meta;
+  private final @Nullable Map<String, Object> schemas;
+  private final @Nullable Script uplinkScript;
+  private final @Nullable Script downlinkScript;
+  private final @Nullable String pictureUrl;
+
+  private ImmutableUpdateDeviceTypeCommand(
+      String id,
+      String name,
+      @Nullable String description,
+      String organizationId,
+      DeviceTypeMetadata meta,
+      @Nullable Map<String, Object> schemas,
+      @Nullable Script uplinkScript,
+      @Nullable Script downlinkScript,
+      @Nullable String pictureUrl) {
+    this.id = id;
+    this.name = name;
+    this.description = description;
+    this.organizationId = organizationId;
+    this.meta = meta;
+    this.schemas = schemas;
+    this.uplinkScript = uplinkScript;
+    this.downlinkScript = downlinkScript;
+    this.pictureUrl = pictureUrl;
+  }
+
+  @JsonProperty("id")
+  @Override
+  public String id() {
+    return id;
+  }
+
+  @JsonProperty("name")
+  @Override
+  public String name() {
+    return name;
+  }
+
+  @JsonProperty("description")
+  @Override
+  public @Nullable String description() {
+    return description;
+  }
+
+  @JsonProperty("organizationId")
+  @Override
+  public String organizationId() {
+    return organizationId;
+  }
+
+  @JsonProperty("meta")
+  @Override
+  public DeviceTypeMetadata meta() {
+    return meta;
+  }
+
+  @JsonProperty("schemas")
+  @Override
+  public @Nullable Map<String, Object> schemas() {
+    return schemas;
+  }
+
+  @JsonProperty("uplinkScript")
+  @Override
+  public @Nullable Script uplinkScript() {
+    return uplinkScript;
+  }
+
+  @JsonProperty("downlinkScript")
+  @Override
+  public @Nullable Script downlinkScript() {
+    return downlinkScript;
+  }
+
+  @JsonProperty("pictureUrl")
+  @Override
+  public @Nullable String pictureUrl() {
+    return pictureUrl;
+  }
+
+  public final ImmutableUpdateDeviceTypeCommand withId(String value) {
+    String newValue = Objects.requireNonNull(value, "id");
+    if (this.id.equals(newValue)) return this;
+    return new ImmutableUpdateDeviceTypeCommand(
+        newValue,
+        this.name,
+        this.description,
+        this.organizationId,
+        this.meta,
+        this.schemas,
+        this.uplinkScript,
+        this.downlinkScript,
+        this.pictureUrl);
+  }
+
+  public final ImmutableUpdateDeviceTypeCommand withName(String value) {
+    String newValue = Objects.requireNonNull(value, "name");
+    if (this.name.equals(newValue)) return this;
+    return new ImmutableUpdateDeviceTypeCommand(
+        this.id,
+        newValue,
+        this.description,
+        this.organizationId,
+        this.meta,
+        this.schemas,
+        this.uplinkScript,
+        this.downlinkScript,
+        this.pictureUrl);
+  }
+
+  public final ImmutableUpdateDeviceTypeCommand withDescription(@Nullable String value) {
+    if (Objects.equals(this.description, value)) return this;
+    return new ImmutableUpdateDeviceTypeCommand(
+        this.id,
+        this.name,
+        value,
+        this.organizationId,
+        this.meta,
+        this.schemas,
+        this.uplinkScript,
+        this.downlinkScript,
+        this.pictureUrl);
+  }
+
+  public final ImmutableUpdateDeviceTypeCommand withOrganizationId(String value) {
+    String newValue = Objects.requireNonNull(value, "organizationId");
+    if (this.organizationId.equals(newValue)) return this;
+    return new ImmutableUpdateDeviceTypeCommand(
+        this.id,
+        this.name,
+        this.description,
+        newValue,
+        this.meta,
+        this.schemas,
+        this.uplinkScript,
+        this.downlinkScript,
+        this.pictureUrl);
+  }
+
+  public final ImmutableUpdateDeviceTypeCommand withMeta(DeviceTypeMetadata value) {
+    if (this.meta == value) return this;
+    DeviceTypeMetadata newValue = Objects.requireNonNull(value, "meta");
+    return new ImmutableUpdateDeviceTypeCommand(
+        this.id,
+        this.name,
+        this.description,
+        this.organizationId,
+        newValue,
+        this.schemas,
+        this.uplinkScript,
+        this.downlinkScript,
+        this.pictureUrl);
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link UpdateDeviceTypeCommand#schemas() schemas} map with the given entries.
+   * A reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param entries The entries for schemas (can be {@code null})
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableUpdateDeviceTypeCommand withSchemas(@Nullable Map<String, ? extends Object> entries) {
+    if (this.schemas == entries) return this;
+    @Nullable Map<String, Object> newValue = entries == null ? null : ImmutableUpdateDeviceTypeCommand.<String, Object>createUnmodifiableMap(true, false, entries);
+    return new ImmutableUpdateDeviceTypeCommand(
+        this.id,
+        this.name,
+        this.description,
+        this.organizationId,
+        this.meta,
+        newValue,
+        this.uplinkScript,
+        this.downlinkScript,
+        this.pictureUrl);
+  }
+
+  public final ImmutableUpdateDeviceTypeCommand withUplinkScript(@Nullable Script value) {
+    if (this.uplinkScript == value) return this;
+    return new ImmutableUpdateDeviceTypeCommand(
+        this.id,
+        this.name,
+        this.description,
+        this.organizationId,
+        this.meta,
+        this.schemas,
+        value,
+        this.downlinkScript,
+        this.pictureUrl);
+  }
+
+  public final ImmutableUpdateDeviceTypeCommand withDownlinkScript(@Nullable Script value) {
+    if (this.downlinkScript == value) return this;
+    return new ImmutableUpdateDeviceTypeCommand(
+        this.id,
+        this.name,
+        this.description,
+        this.organizationId,
+        this.meta,
+        this.schemas,
+        this.uplinkScript,
+        value,
+        this.pictureUrl);
+  }
+
+  public final ImmutableUpdateDeviceTypeCommand withPictureUrl(@Nullable String value) {
+    if (Objects.equals(this.pictureUrl, value)) return this;
+    return new ImmutableUpdateDeviceTypeCommand(
+        this.id,
+        this.name,
+        this.description,
+        this.organizationId,
+        this.meta,
+        this.schemas,
+        this.uplinkScript,
+        this.downlinkScript,
+        value);
+  }
+
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableUpdateDeviceTypeCommand
+        && equalTo(0, (ImmutableUpdateDeviceTypeCommand) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableUpdateDeviceTypeCommand another) {
+    return id.equals(another.id)
+        && name.equals(another.name)
+        && Objects.equals(description, another.description)
+        && organizationId.equals(another.organizationId)
+        && meta.equals(another.meta)
+        && Objects.equals(schemas, another.schemas)
+        && Objects.equals(uplinkScript, another.uplinkScript)
+        && Objects.equals(downlinkScript, another.downlinkScript)
+        && Objects.equals(pictureUrl, another.pictureUrl);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code id}, {@code name}, {@code description}, {@code organizationId}, {@code meta}, {@code schemas}, {@code uplinkScript}, {@code downlinkScript}, {@code pictureUrl}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + id.hashCode();
+    h += (h << 5) + name.hashCode();
+    h += (h << 5) + Objects.hashCode(description);
+    h += (h << 5) + organizationId.hashCode();
+    h += (h << 5) + meta.hashCode();
+    h += (h << 5) + Objects.hashCode(schemas);
+    h += (h << 5) + Objects.hashCode(uplinkScript);
+    h += (h << 5) + Objects.hashCode(downlinkScript);
+    h += (h << 5) + Objects.hashCode(pictureUrl);
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code UpdateDeviceTypeCommand} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "UpdateDeviceTypeCommand{"
+        + "id=" + id
+        + ", name=" + name
+        + ", description=" + description
+        + ", organizationId=" + organizationId
+        + ", meta=" + meta
+        + ", schemas=" + schemas
+        + ", uplinkScript=" + uplinkScript
+        + ", downlinkScript=" + downlinkScript
+        + ", pictureUrl=" + pictureUrl
+        + "}";
+  }
+
+  /**
+   * Mutable holder that Jackson fills from the JSON representation before it is turned into an immutable instance.
+   * @deprecated Do not use this type, for use by Jackson only
+   */
+  @Deprecated
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @Generated(from = "UpdateDeviceTypeCommand", generator = "Immutables")
+  static final class Json implements UpdateDeviceTypeCommand {
+    @Nullable String id;
+    @Nullable String name;
+    @Nullable String description;
+    @Nullable String organizationId;
+    @Nullable DeviceTypeMetadata meta;
+    @Nullable Map<String, Object> schemas = null;
+    @Nullable Script uplinkScript;
+    @Nullable Script downlinkScript;
+    @Nullable String pictureUrl;
+    @JsonProperty("id")
+    public void setId(String id) {
+      this.id = id;
+    }
+    @JsonProperty("name")
+    public void setName(String name) {
+      this.name = name;
+    }
+    @JsonProperty("description")
+    public void setDescription(@Nullable String description) {
+      this.description = description;
+    }
+    @JsonProperty("organizationId")
+    public void setOrganizationId(String organizationId) {
+      this.organizationId = organizationId;
+    }
+    @JsonProperty("meta")
+    public void setMeta(DeviceTypeMetadata meta) {
+      this.meta = meta;
+    }
+    @JsonProperty("schemas")
+    public void setSchemas(@Nullable Map<String, Object> schemas) {
+      this.schemas = schemas;
+    }
+    @JsonProperty("uplinkScript")
+    public void setUplinkScript(@Nullable Script uplinkScript) {
+      this.uplinkScript = uplinkScript;
+    }
+    @JsonProperty("downlinkScript")
+    public void setDownlinkScript(@Nullable Script downlinkScript) {
+      this.downlinkScript = downlinkScript;
+    }
+    @JsonProperty("pictureUrl")
+    public void setPictureUrl(@Nullable String pictureUrl) {
+      this.pictureUrl = pictureUrl;
+    }
+    @Override
+    public String id() { throw new UnsupportedOperationException(); }
+    @Override
+    public String name() { throw new UnsupportedOperationException(); }
+    @Override
+    public String description() { throw new UnsupportedOperationException(); }
+    @Override
+    public String organizationId() { throw new UnsupportedOperationException(); }
+    @Override
+    public DeviceTypeMetadata meta() { throw new UnsupportedOperationException(); }
+    @Override
+    public Map<String, Object> schemas() { throw new UnsupportedOperationException(); }
+    @Override
+    public Script uplinkScript() { throw new UnsupportedOperationException(); }
+    @Override
+    public Script downlinkScript() { throw new UnsupportedOperationException(); }
+    @Override
+    public String pictureUrl() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable value type
+   * @deprecated Do not use this method, for use by Jackson only
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableUpdateDeviceTypeCommand fromJson(Json json) {
+    Builder builder = ImmutableUpdateDeviceTypeCommand.builder();
+    if (json.id != null) {
+      builder.id(json.id);
+    }
+    if (json.name != null) {
+      builder.name(json.name);
+    }
+    if (json.description != null) {
+      builder.description(json.description);
+    }
+    if (json.organizationId != null) {
+      builder.organizationId(json.organizationId);
+    }
+    if (json.meta != null) {
+      builder.meta(json.meta);
+    }
+    if (json.schemas != null) {
+      builder.putAllSchemas(json.schemas);
+    }
+    if (json.uplinkScript != null) {
+      builder.uplinkScript(json.uplinkScript);
+    }
+    if (json.downlinkScript != null) {
+      builder.downlinkScript(json.downlinkScript);
+    }
+    if (json.pictureUrl != null) {
+      builder.pictureUrl(json.pictureUrl);
+    }
+    return builder.build();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link UpdateDeviceTypeCommand} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable UpdateDeviceTypeCommand instance
+   */
+  public static ImmutableUpdateDeviceTypeCommand copyOf(UpdateDeviceTypeCommand instance) {
+    if (instance instanceof ImmutableUpdateDeviceTypeCommand) {
+      return (ImmutableUpdateDeviceTypeCommand) instance;
+    }
+    return ImmutableUpdateDeviceTypeCommand.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableUpdateDeviceTypeCommand ImmutableUpdateDeviceTypeCommand}.
+   * <pre>
+   * ImmutableUpdateDeviceTypeCommand.builder()
+   *    .id(String) // required {@link UpdateDeviceTypeCommand#id() id}
+   *    .name(String) // required {@link UpdateDeviceTypeCommand#name() name}
+   *    .description(String | null) // nullable {@link UpdateDeviceTypeCommand#description() description}
+   *    .organizationId(String) // required {@link UpdateDeviceTypeCommand#organizationId() organizationId}
+   *    .meta(io.alravik.client.v3.domain.device_types.objects.DeviceTypeMetadata) // required {@link UpdateDeviceTypeCommand#meta() meta}
+   *    .schemas(Map&lt;String, Object&gt; | null) // nullable {@link UpdateDeviceTypeCommand#schemas() schemas}
+   *    .uplinkScript(io.alravik.client.v3.domain.device_types.objects.Script | null) // nullable {@link UpdateDeviceTypeCommand#uplinkScript() uplinkScript}
+   *    .downlinkScript(io.alravik.client.v3.domain.device_types.objects.Script | null) // nullable {@link UpdateDeviceTypeCommand#downlinkScript() downlinkScript}
+   *    .pictureUrl(String | null) // nullable {@link UpdateDeviceTypeCommand#pictureUrl() pictureUrl}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableUpdateDeviceTypeCommand builder
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableUpdateDeviceTypeCommand ImmutableUpdateDeviceTypeCommand}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "UpdateDeviceTypeCommand", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_ID = 0x1L;
+    private static final long INIT_BIT_NAME = 0x2L;
+    private static final long INIT_BIT_ORGANIZATION_ID = 0x4L;
+    private static final long INIT_BIT_META = 0x8L;
+    private long initBits = 0xfL;
+
+    private @Nullable String id;
+    private @Nullable String name;
+    private @Nullable String description;
+    private @Nullable String organizationId;
+    private @Nullable DeviceTypeMetadata meta;
+    private Map<String, Object> schemas = null;
+    private @Nullable Script uplinkScript;
+    private @Nullable Script downlinkScript;
+    private @Nullable String pictureUrl;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code UpdateDeviceTypeCommand} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(UpdateDeviceTypeCommand instance) {
+      Objects.requireNonNull(instance, "instance");
+      id(instance.id());
+      name(instance.name());
+      @Nullable String descriptionValue = instance.description();
+      if (descriptionValue != null) {
+        description(descriptionValue);
+      }
+      organizationId(instance.organizationId());
+      meta(instance.meta());
+      @Nullable Map<String, Object> schemasValue = instance.schemas();
+      if (schemasValue != null) {
+        putAllSchemas(schemasValue);
+      }
+      @Nullable Script uplinkScriptValue = instance.uplinkScript();
+      if (uplinkScriptValue != null) {
+        uplinkScript(uplinkScriptValue);
+      }
+      @Nullable Script downlinkScriptValue = instance.downlinkScript();
+      if (downlinkScriptValue != null) {
+        downlinkScript(downlinkScriptValue);
+      }
+      @Nullable String pictureUrlValue = instance.pictureUrl();
+      if (pictureUrlValue != null) {
+        pictureUrl(pictureUrlValue);
+      }
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link UpdateDeviceTypeCommand#id() id} attribute.
+     * @param id The value for id 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("id")
+    @CanIgnoreReturnValue 
+    public final Builder id(String id) {
+      this.id = Objects.requireNonNull(id, "id");
+      initBits &= ~INIT_BIT_ID;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link UpdateDeviceTypeCommand#name() name} attribute.
+     * @param name The value for name 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("name")
+    @CanIgnoreReturnValue 
+    public final Builder name(String name) {
+      this.name = Objects.requireNonNull(name, "name");
+      initBits &= ~INIT_BIT_NAME;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link UpdateDeviceTypeCommand#description() description} attribute.
+     * @param description The value for description (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("description")
+    @CanIgnoreReturnValue 
+    public final Builder description(@Nullable String description) {
+      this.description = description;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link UpdateDeviceTypeCommand#organizationId() organizationId} attribute.
+     * @param organizationId The value for organizationId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("organizationId")
+    @CanIgnoreReturnValue 
+    public final Builder organizationId(String organizationId) {
+      this.organizationId = Objects.requireNonNull(organizationId, "organizationId");
+      initBits &= ~INIT_BIT_ORGANIZATION_ID;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link UpdateDeviceTypeCommand#meta() meta} attribute.
+     * @param meta The value for meta 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("meta")
+    @CanIgnoreReturnValue 
+    public final Builder meta(DeviceTypeMetadata meta) {
+      this.meta = Objects.requireNonNull(meta, "meta");
+      initBits &= ~INIT_BIT_META;
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link UpdateDeviceTypeCommand#schemas() schemas} map.
+     * @param key The key in the schemas map
+     * @param value The associated value in the schemas map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder putSchemas(String key, Object value) {
+      if (this.schemas == null) {
+        this.schemas = new LinkedHashMap<String, Object>();
+      }
+      this.schemas.put(
+          Objects.requireNonNull(key, "schemas key"),
+              value == null ? Objects.<Object>requireNonNull(value, "schemas value for key: " + key) : value);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link UpdateDeviceTypeCommand#schemas() schemas} map. Nulls are not permitted
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder putSchemas(Map.Entry<String, ? extends Object> entry) {
+      if (this.schemas == null) {
+        this.schemas = new LinkedHashMap<String, Object>();
+      }
+      String k = entry.getKey();
+      Object v = entry.getValue();
+      this.schemas.put(
+          Objects.requireNonNull(k, "schemas key"),
+              v == null ? Objects.<Object>requireNonNull(v, "schemas value for key: " + k) : v);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for the {@link UpdateDeviceTypeCommand#schemas() schemas} map. Nulls are not permitted
+     * @param entries The entries that will be added to the schemas map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("schemas")
+    @CanIgnoreReturnValue 
+    public final Builder schemas(@Nullable Map<String, ? extends Object> entries) {
+      if (entries == null) {
+        this.schemas = null;
+        return this;
+      }
+      this.schemas = new LinkedHashMap<String, Object>();
+      return putAllSchemas(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link UpdateDeviceTypeCommand#schemas() schemas} map. Nulls are not permitted
+     * @param entries The entries that will be added to the schemas map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder putAllSchemas(Map<String, ? extends Object> entries) {
+      if (this.schemas == null) {
+        this.schemas = new LinkedHashMap<String, Object>();
+      }
+      for (Map.Entry<String, ? extends Object> e : entries.entrySet()) {
+        String k = e.getKey();
+        Object v = e.getValue();
+        this.schemas.put(
+            Objects.requireNonNull(k, "schemas key"),
+            v == null ? Objects.<Object>requireNonNull(v, "schemas value for key: " + k) : v);
+      }
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link UpdateDeviceTypeCommand#uplinkScript() uplinkScript} attribute.
+     * @param uplinkScript The value for uplinkScript (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("uplinkScript")
+    @CanIgnoreReturnValue 
+    public final Builder uplinkScript(@Nullable Script uplinkScript) {
+      this.uplinkScript = uplinkScript;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link UpdateDeviceTypeCommand#downlinkScript() downlinkScript} attribute.
+     * @param downlinkScript The value for downlinkScript (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("downlinkScript")
+    @CanIgnoreReturnValue 
+    public final Builder downlinkScript(@Nullable Script downlinkScript) {
+      this.downlinkScript = downlinkScript;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link UpdateDeviceTypeCommand#pictureUrl() pictureUrl} attribute.
+     * @param pictureUrl The value for pictureUrl (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("pictureUrl")
+    @CanIgnoreReturnValue 
+    public final Builder pictureUrl(@Nullable String pictureUrl) {
+      this.pictureUrl = pictureUrl;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableUpdateDeviceTypeCommand ImmutableUpdateDeviceTypeCommand}.
+     * @return An immutable instance of UpdateDeviceTypeCommand
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableUpdateDeviceTypeCommand build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableUpdateDeviceTypeCommand(
+          id,
+          name,
+          description,
+          organizationId,
+          meta,
+          schemas == null ? null : ImmutableUpdateDeviceTypeCommand.<String, Object>createUnmodifiableMap(false, false, schemas),
+          uplinkScript,
+          downlinkScript,
+          pictureUrl);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ID) != 0) attributes.add("id");
+      if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
+      if ((initBits & INIT_BIT_ORGANIZATION_ID) != 0) attributes.add("organizationId");
+      if ((initBits & INIT_BIT_META) != 0) attributes.add("meta");
+      return "Cannot build UpdateDeviceTypeCommand, some of required attributes are not set " + attributes;
+    }
+  }
+
+  private static <K, V> Map<K, V> createUnmodifiableMap(boolean checkNulls, boolean skipNulls, Map<? extends K, ? extends V> map) {
+    switch (map.size()) {
+    case 0: return Collections.emptyMap();
+    case 1: {
+      Map.Entry<? extends K, ? extends V> e = map.entrySet().iterator().next();
+      K k = e.getKey();
+      V v = e.getValue();
+      if (checkNulls) {
+        Objects.requireNonNull(k, "key");
+        if (v == null) Objects.requireNonNull(v, "value for key: " + k);
+      }
+      if (skipNulls && (k == null || v == null)) {
+        return Collections.emptyMap();
+      }
+      return Collections.singletonMap(k, v);
+    }
+    default: {
+      Map<K, V> linkedMap = new LinkedHashMap<>(map.size());
+      if (skipNulls || checkNulls) {
+        for (Map.Entry<? extends K, ? extends V> e : map.entrySet()) {
+          K k = e.getKey();
+          V v = e.getValue();
+          if (skipNulls) {
+            if (k == null || v == null) continue;
+          } else if (checkNulls) {
+            Objects.requireNonNull(k, "key");
+            if (v == null) Objects.requireNonNull(v, "value for key: " + k);
+          }
+          linkedMap.put(k, v);
+        }
+      } else {
+        linkedMap.putAll(map);
+      }
+      return Collections.unmodifiableMap(linkedMap);
+    }
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package io.alravik.client.v3.domain.rules.objects;
+
+public enum TimerType {
+    INTERVAL,
+    FIXED,
+    ADVANCED
+}
