@@ -37,11 +37,11 @@ import org.immutables.value.Generated;
 public final class ImmutableUpsertCustomField
         extends UpsertCustomField {
     private final String fieldMetaId;
-    private final String string;
-    private final BigDecimal number;
-    private final Date date;
+    private final @Nullable String string;
+    private final @Nullable BigDecimal number;
+    private final @Nullable Date date;
     private final Map<String, Object> json;
-    private final GpsCoordinates gpsCoordinates;
+    private final @Nullable GpsCoordinates gpsCoordinates;
 
     private ImmutableUpsertCustomField(String fieldMetaId, String string, BigDecimal number, Date date, Map<String, Object> json, GpsCoordinates gpsCoordinates) {
         this.fieldMetaId = fieldMetaId;
@@ -66,7 +66,7 @@ public final class ImmutableUpsertCustomField
      */
     @JsonProperty("STRING")
     @Override
-    public String string() {
+    public @Nullable String string() {
         return string;
     }
 
@@ -75,7 +75,7 @@ public final class ImmutableUpsertCustomField
      */
     @JsonProperty("NUMBER")
     @Override
-    public BigDecimal number() {
+    public @Nullable BigDecimal number() {
         return number;
     }
 
@@ -84,7 +84,7 @@ public final class ImmutableUpsertCustomField
      */
     @JsonProperty("DATE")
     @Override
-    public Date date() {
+    public @Nullable Date date() {
         return date;
     }
 
@@ -102,7 +102,7 @@ public final class ImmutableUpsertCustomField
      */
     @JsonProperty("GPS_COORDINATES")
     @Override
-    public GpsCoordinates gpsCoordinates() {
+    public @Nullable GpsCoordinates gpsCoordinates() {
         return gpsCoordinates;
     }
 
@@ -123,39 +123,36 @@ public final class ImmutableUpsertCustomField
      * Copy the current immutable object by setting a value for the {@link UpsertCustomField#string() string} attribute.
      * A value equality check is used to prevent copying of the same value by returning {@code this}.
      *
-     * @param value A new value for string
+     * @param value A new value for string (can be {@code null})
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableUpsertCustomField withString(String value) {
-        String newValue = Objects.requireNonNull(value, "string");
-        if (this.string.equals(newValue)) return this;
-        return validate(new ImmutableUpsertCustomField(this.fieldMetaId, newValue, this.number, this.date, this.json, this.gpsCoordinates));
+    public final ImmutableUpsertCustomField withString(@Nullable String value) {
+        if (Objects.equals(this.string, value)) return this;
+        return validate(new ImmutableUpsertCustomField(this.fieldMetaId, value, this.number, this.date, this.json, this.gpsCoordinates));
     }
 
     /**
      * Copy the current immutable object by setting a value for the {@link UpsertCustomField#number() number} attribute.
      * A value equality check is used to prevent copying of the same value by returning {@code this}.
      *
-     * @param value A new value for number
+     * @param value A new value for number (can be {@code null})
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableUpsertCustomField withNumber(BigDecimal value) {
-        BigDecimal newValue = Objects.requireNonNull(value, "number");
-        if (this.number.equals(newValue)) return this;
-        return validate(new ImmutableUpsertCustomField(this.fieldMetaId, this.string, newValue, this.date, this.json, this.gpsCoordinates));
+    public final ImmutableUpsertCustomField withNumber(@Nullable BigDecimal value) {
+        if (Objects.equals(this.number, value)) return this;
+        return validate(new ImmutableUpsertCustomField(this.fieldMetaId, this.string, value, this.date, this.json, this.gpsCoordinates));
     }
 
     /**
      * Copy the current immutable object by setting a value for the {@link UpsertCustomField#date() date} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      *
-     * @param value A new value for date
+     * @param value A new value for date (can be {@code null})
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableUpsertCustomField withDate(Date value) {
+    public final ImmutableUpsertCustomField withDate(@Nullable Date value) {
         if (this.date == value) return this;
-        Date newValue = Objects.requireNonNull(value, "date");
-        return validate(new ImmutableUpsertCustomField(this.fieldMetaId, this.string, this.number, newValue, this.json, this.gpsCoordinates));
+        return validate(new ImmutableUpsertCustomField(this.fieldMetaId, this.string, this.number, value, this.json, this.gpsCoordinates));
     }
 
     /**
@@ -175,13 +172,12 @@ public final class ImmutableUpsertCustomField
      * Copy the current immutable object by setting a value for the {@link UpsertCustomField#gpsCoordinates() gpsCoordinates} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      *
-     * @param value A new value for gpsCoordinates
+     * @param value A new value for gpsCoordinates (can be {@code null})
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableUpsertCustomField withGpsCoordinates(GpsCoordinates value) {
+    public final ImmutableUpsertCustomField withGpsCoordinates(@Nullable GpsCoordinates value) {
         if (this.gpsCoordinates == value) return this;
-        GpsCoordinates newValue = Objects.requireNonNull(value, "gpsCoordinates");
-        return validate(new ImmutableUpsertCustomField(this.fieldMetaId, this.string, this.number, this.date, this.json, newValue));
+        return validate(new ImmutableUpsertCustomField(this.fieldMetaId, this.string, this.number, this.date, this.json, value));
     }
 
     /**
@@ -198,11 +194,11 @@ public final class ImmutableUpsertCustomField
 
     private boolean equalTo(int synthetic, ImmutableUpsertCustomField another) {
         return fieldMetaId.equals(another.fieldMetaId)
-                && string.equals(another.string)
-                && number.equals(another.number)
-                && date.equals(another.date)
+                && Objects.equals(string, another.string)
+                && Objects.equals(number, another.number)
+                && Objects.equals(date, another.date)
                 && json.equals(another.json)
-                && gpsCoordinates.equals(another.gpsCoordinates);
+                && Objects.equals(gpsCoordinates, another.gpsCoordinates);
     }
 
     /**
@@ -214,11 +210,11 @@ public final class ImmutableUpsertCustomField
     public int hashCode() {
         int h = 5381;
         h += (h << 5) + fieldMetaId.hashCode();
-        h += (h << 5) + string.hashCode();
-        h += (h << 5) + number.hashCode();
-        h += (h << 5) + date.hashCode();
+        h += (h << 5) + Objects.hashCode(string);
+        h += (h << 5) + Objects.hashCode(number);
+        h += (h << 5) + Objects.hashCode(date);
         h += (h << 5) + json.hashCode();
-        h += (h << 5) + gpsCoordinates.hashCode();
+        h += (h << 5) + Objects.hashCode(gpsCoordinates);
         return h;
     }
 
@@ -272,17 +268,17 @@ public final class ImmutableUpsertCustomField
         }
 
         @JsonProperty("STRING")
-        public void setString(String string) {
+        public void setString(@Nullable String string) {
             this.string = string;
         }
 
         @JsonProperty("NUMBER")
-        public void setNumber(BigDecimal number) {
+        public void setNumber(@Nullable BigDecimal number) {
             this.number = number;
         }
 
         @JsonProperty("DATE")
-        public void setDate(Date date) {
+        public void setDate(@Nullable Date date) {
             this.date = date;
         }
 
@@ -292,7 +288,7 @@ public final class ImmutableUpsertCustomField
         }
 
         @JsonProperty("GPS_COORDINATES")
-        public void setGpsCoordinates(GpsCoordinates gpsCoordinates) {
+        public void setGpsCoordinates(@Nullable GpsCoordinates gpsCoordinates) {
             this.gpsCoordinates = gpsCoordinates;
         }
 
@@ -384,11 +380,11 @@ public final class ImmutableUpsertCustomField
      * <pre>
      * ImmutableUpsertCustomField.builder()
      *    .fieldMetaId(String) // required {@link UpsertCustomField#fieldMetaId() fieldMetaId}
-     *    .string(String) // required {@link UpsertCustomField#string() string}
-     *    .number(java.math.BigDecimal) // required {@link UpsertCustomField#number() number}
-     *    .date(java.util.Date) // required {@link UpsertCustomField#date() date}
+     *    .string(String | null) // nullable {@link UpsertCustomField#string() string}
+     *    .number(java.math.BigDecimal | null) // nullable {@link UpsertCustomField#number() number}
+     *    .date(java.util.Date | null) // nullable {@link UpsertCustomField#date() date}
      *    .json(Map&amp;lt;String, Object&amp;gt;) // &lt;b&gt;{@code putJson()}&lt;/b&gt; available
-     *    .gpsCoordinates(io.alravik.client.v3.domain.devices.objects.GpsCoordinates) // required {@link UpsertCustomField#gpsCoordinates() gpsCoordinates}
+     *    .gpsCoordinates(io.alravik.client.v3.domain.devices.objects.GpsCoordinates | null) // nullable {@link UpsertCustomField#gpsCoordinates() gpsCoordinates}
      *    .build();
      * </pre>
      *
@@ -409,11 +405,7 @@ public final class ImmutableUpsertCustomField
     @NotThreadSafe
     public static final class Builder {
         private static final long INIT_BIT_FIELD_META_ID = 0x1L;
-        private static final long INIT_BIT_STRING = 0x2L;
-        private static final long INIT_BIT_NUMBER = 0x4L;
-        private static final long INIT_BIT_DATE = 0x8L;
-        private static final long INIT_BIT_GPS_COORDINATES = 0x10L;
-        private long initBits = 0x1f;
+        private long initBits = 0x1L;
 
         @Nullable
         private String fieldMetaId;
@@ -442,11 +434,23 @@ public final class ImmutableUpsertCustomField
         public final ImmutableUpsertCustomField.Builder from(UpsertCustomField instance) {
             Objects.requireNonNull(instance, "instance");
             fieldMetaId(instance.fieldMetaId());
-            string(instance.string());
-            number(instance.number());
-            date(instance.date());
+            @Nullable String stringValue = instance.string();
+            if (stringValue != null) {
+              string(stringValue);
+            }
+            @Nullable BigDecimal numberValue = instance.number();
+            if (numberValue != null) {
+              number(numberValue);
+            }
+            @Nullable Date dateValue = instance.date();
+            if (dateValue != null) {
+              date(dateValue);
+            }
             putAllJson(instance.json());
-            gpsCoordinates(instance.gpsCoordinates());
+            @Nullable GpsCoordinates gpsCoordinatesValue = instance.gpsCoordinates();
+            if (gpsCoordinatesValue != null) {
+              gpsCoordinates(gpsCoordinatesValue);
+            }
             return this;
         }
 
@@ -467,42 +471,39 @@ public final class ImmutableUpsertCustomField
         /**
          * Initializes the value for the {@link UpsertCustomField#string() string} attribute.
          *
-         * @param string The value for string
+         * @param string The value for string (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
         @JsonProperty("STRING")
         @CanIgnoreReturnValue
-        public final ImmutableUpsertCustomField.Builder string(String string) {
-            this.string = Objects.requireNonNull(string, "string");
-            initBits &= ~INIT_BIT_STRING;
+        public final ImmutableUpsertCustomField.Builder string(@Nullable String string) {
+            this.string = string;
             return this;
         }
 
         /**
          * Initializes the value for the {@link UpsertCustomField#number() number} attribute.
          *
-         * @param number The value for number
+         * @param number The value for number (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
         @JsonProperty("NUMBER")
         @CanIgnoreReturnValue
-        public final ImmutableUpsertCustomField.Builder number(BigDecimal number) {
-            this.number = Objects.requireNonNull(number, "number");
-            initBits &= ~INIT_BIT_NUMBER;
+        public final ImmutableUpsertCustomField.Builder number(@Nullable BigDecimal number) {
+            this.number = number;
             return this;
         }
 
         /**
          * Initializes the value for the {@link UpsertCustomField#date() date} attribute.
          *
-         * @param date The value for date
+         * @param date The value for date (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
         @JsonProperty("DATE")
         @CanIgnoreReturnValue
-        public final ImmutableUpsertCustomField.Builder date(Date date) {
-            this.date = Objects.requireNonNull(date, "date");
-            initBits &= ~INIT_BIT_DATE;
+        public final ImmutableUpsertCustomField.Builder date(@Nullable Date date) {
+            this.date = date;
             return this;
         }
 
@@ -571,14 +572,13 @@ public final class ImmutableUpsertCustomField
         /**
          * Initializes the value for the {@link UpsertCustomField#gpsCoordinates() gpsCoordinates} attribute.
          *
-         * @param gpsCoordinates The value for gpsCoordinates
+         * @param gpsCoordinates The value for gpsCoordinates (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
         @JsonProperty("GPS_COORDINATES")
         @CanIgnoreReturnValue
-        public final ImmutableUpsertCustomField.Builder gpsCoordinates(GpsCoordinates gpsCoordinates) {
-            this.gpsCoordinates = Objects.requireNonNull(gpsCoordinates, "gpsCoordinates");
-            initBits &= ~INIT_BIT_GPS_COORDINATES;
+        public final ImmutableUpsertCustomField.Builder gpsCoordinates(@Nullable GpsCoordinates gpsCoordinates) {
+            this.gpsCoordinates = gpsCoordinates;
             return this;
         }
 
@@ -598,10 +598,6 @@ public final class ImmutableUpsertCustomField
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList<String>();
             if ((initBits & INIT_BIT_FIELD_META_ID) != 0) attributes.add("fieldMetaId");
-            if ((initBits & INIT_BIT_STRING) != 0) attributes.add("string");
-            if ((initBits & INIT_BIT_NUMBER) != 0) attributes.add("number");
-            if ((initBits & INIT_BIT_DATE) != 0) attributes.add("date");
-            if ((initBits & INIT_BIT_GPS_COORDINATES) != 0) attributes.add("gpsCoordinates");
             return "Cannot build UpsertCustomField, some of required attributes are not set " + attributes;
         }
     }

@@ -10,6 +10,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import org.immutables.value.Value;
 
 @JsonSerialize(as = ImmutableUpsertCustomField.class)
@@ -20,18 +22,22 @@ public abstract class UpsertCustomField {
 
     public abstract String fieldMetaId();
 
+    @Nullable
     @JsonProperty("STRING")
     public abstract String string();
 
+    @Nullable
     @JsonProperty("NUMBER")
     public abstract BigDecimal number();
 
+    @Nullable
     @JsonProperty("DATE")
     public abstract Date date();
 
     @JsonProperty("JSON")
     public abstract Map<String, Object> json();
 
+    @Nullable
     @JsonProperty("GPS_COORDINATES")
     public abstract GpsCoordinates gpsCoordinates();
 

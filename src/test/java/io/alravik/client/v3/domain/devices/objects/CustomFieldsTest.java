@@ -42,6 +42,12 @@ class CustomFieldsTest {
     }
 
     @Test
+    void upsertCarriesOnlyTheValueOfItsFieldsType() throws Exception {
+        assertWrites("{'fieldMetaId':'cf-1','STRING':'B-204','NUMBER':null,'DATE':null,'JSON':{},'GPS_COORDINATES':null}",
+                ImmutableUpsertCustomField.builder().fieldMetaId("cf-1").string("B-204").build());
+    }
+
+    @Test
     void upsertWithBlankFieldMetaIdIsRefused() {
         assertThrows(IllegalStateException.class, () -> upsert(" ").build());
     }
